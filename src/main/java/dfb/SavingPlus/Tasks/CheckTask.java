@@ -33,7 +33,7 @@ public class CheckTask implements Runnable
 	{
 		PluginDescriptionFile pdfFile = plugin.getDescription();
 		String currentVersion = pdfFile.getVersion();
-		URL u = new URL("https://downloads.example/Plugin%20Versions/savingPlusLatestVersion.txt");
+		URL u = new URL(plugin.getConfig().getString("SavingPlus.Update-URL"));
 		Scanner stream = new Scanner(u.openStream());
 		String latestVersion = stream.nextLine();
 		
