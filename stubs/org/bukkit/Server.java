@@ -1,4 +1,4 @@
-// Bukkit stand-in: a Minecraft server with no clock.
+// Bukkit stand-in: a server with no clock.
 package org.bukkit;
 
 import org.bukkit.plugin.PluginDescriptionFile;

@@ -14,10 +14,11 @@ public class SPMainTest
 	{
 		Path folder = Files.createDirectories(Paths.get("plugins/SavingPlus"));
 		Path latest = Files.write(folder.resolve("latest"), latestVersion.getBytes());
-		Files.write(folder.resolve("config.yml"), ("SavingPlus:\n Interval: 2\n Check-Time: 3\n Message: '&aSaved'\n Update-URL: " + latest.toUri()).getBytes());
+		Path config = Files.write(folder.resolve("config.yml"), ("SavingPlus:\n Interval: 2\n Check-Time: 3\n Message: '&aSaved'\n Update-URL: " + latest.toUri()).getBytes());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(null);
+		Files.delete(config);
 		return out.toString("UTF-8");
 	}
 

@@ -32,7 +32,7 @@ public abstract class JavaPlugin
 	public void saveDefaultConfig()
 	{
 		File file = new File(getDataFolder(), "config.yml");
-		file.getParentFile().mkdirs();
+		getDataFolder().mkdirs();
 		try
 		{
 			if (!file.exists())
