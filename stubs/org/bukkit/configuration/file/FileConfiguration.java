@@ -17,7 +17,7 @@ public class FileConfiguration
 	public String getString(String path)
 	{
 		Object value = values;
-		for (String key : path.split("\\."))
+		for(String key : path.split("\\."))
 		{
 			value = ((Map<?, ?>) value).get(key);
 		}

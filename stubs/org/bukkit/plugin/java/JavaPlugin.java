@@ -35,7 +35,7 @@ public abstract class JavaPlugin
 		getDataFolder().mkdirs();
 		try
 		{
-			if (!file.exists())
+			if(!file.exists())
 			{
 				Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
 			}
