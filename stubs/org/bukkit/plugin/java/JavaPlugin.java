@@ -35,10 +35,7 @@ public abstract class JavaPlugin
 		getDataFolder().mkdirs();
 		try
 		{
-			if(!file.exists())
-			{
-				Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
-			}
+			Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
 		}
 		catch (IOException e)
 		{
