@@ -31,11 +31,10 @@ public abstract class JavaPlugin
 
 	public void saveDefaultConfig()
 	{
-		File file = new File(getDataFolder(), "config.yml");
 		getDataFolder().mkdirs();
 		try
 		{
-			Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
+			Files.copy(getClass().getResourceAsStream("/config.yml"), new File(getDataFolder(), "config.yml").toPath());
 		}
 		catch (IOException e)
 		{
