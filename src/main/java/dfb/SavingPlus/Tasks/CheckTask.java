@@ -33,8 +33,8 @@ public class CheckTask implements Runnable
 	{
 		PluginDescriptionFile pdfFile = plugin.getDescription();
 		String currentVersion = pdfFile.getVersion();
-		URL u = new URL(plugin.getConfig().getString("SavingPlus.Update-URL"));
-		Scanner stream = new Scanner(u.openStream());
+		URL url = new URL(plugin.getConfig().getString("SavingPlus.Update-URL"));
+		Scanner stream = new Scanner(url.openStream());
 		String latestVersion = stream.nextLine();
 		
 		plugin.logger.info("[SavingPlus] Checking for updates!");
